@@ -1,0 +1,20 @@
+package ua.alnedex.CustomBlocks.misk;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+import ua.alnedex.CustomBlocks.Main;
+
+public class tabBlocksWood extends CreativeTabs {
+
+	public tabBlocksWood(String lable) {
+		super(lable);
+	}
+	
+	@Override
+	public Item func_78016_d() {
+		// Read each time the icon is needed, so lime_planks must already be assigned by Main's
+		// handler.
+		return Item.func_150898_a(Main.lime_planks);
+	}
+}
