@@ -1,7 +1,7 @@
 package ua.alnedex.CustomBlocks;
 
 import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -52,7 +52,7 @@ public class Main {
 	 * would register every name again.
 	 */
 	@Mod.EventHandler
-	public void preLoad(FMLPostInitializationEvent event) {
+	public void preLoad(FMLPreInitializationEvent event) {
 
 		 // The first name is the registry name and the second the texture name; keeping them equal
 		 // ties each block to a same-named texture.

@@ -1,7 +1,7 @@
 package ua.alnedex.CustomBlocks;
 
 import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -30,7 +30,7 @@ public class Main {
 	public static final String VERSION = "3.4.2";
 	
 	/**
-	 * Every block field below stays null until the post-initialization handler assigns it.
+	 * Every block field below stays null until the pre-initialization handler assigns it.
 	 */
 	public static Block yellow_planks;
 	public static Block white_planks;
@@ -77,11 +77,11 @@ public class Main {
 	public static Block andesite_bricks;
 	
 	/**
-	 * Despite its name, this runs on the post-initialization event. Each name passed here becomes
+	 * This runs on the pre-initialization event. Each name passed here becomes
 	 * a registry name inside the constructor, so no two calls may reuse one.
 	 */
 	@Mod.EventHandler
-	public void preLoad(FMLPostInitializationEvent event){
+	public void preLoad(FMLPreInitializationEvent event){
 		
 		// By this point the constructor has already registered the block. The chained tab call
 		// returns a Block, which is what the field stores.

@@ -1,5 +1,6 @@
 // Stand-in for the part of Minecraft Forge 1.7.10 that starts a mod: it creates the @Mod class,
-// fires post-initialization at it and prints what got registered. It is no game and no renderer.
+// fires pre- and post-initialization at it and prints what got registered. It is no game and no
+// renderer.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;
@@ -7,6 +8,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,12 +29,9 @@ public class Loader {
 		System.out.println("mod " + mod.modid() + " \"" + mod.name() + "\" " + mod.version());
 
 		Object instance = modClass.getDeclaredConstructor().newInstance();
-		for (Method method : modClass.getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class)
-					&& Arrays.equals(method.getParameterTypes(), new Class<?>[] { FMLPostInitializationEvent.class })) {
-				method.invoke(instance, new FMLPostInitializationEvent());
-			}
-		}
+		fire(instance, new FMLPreInitializationEvent());
+		GameRegistry.closeRegistration();
+		fire(instance, new FMLPostInitializationEvent());
 
 		for (Map.Entry<String, Block> entry : GameRegistry.getBlocks().entrySet()) {
 			Block block = entry.getValue();
@@ -48,6 +47,16 @@ public class Loader {
 		for (CreativeTabs tab : CreativeTabs.getTabs()) {
 			Item icon = tab.func_78016_d();
 			System.out.println("tab " + tab.getLabel() + " icon " + (icon == null ? null : icon.getRegistryName()));
+		}
+	}
+
+	/** Calls each @Mod.EventHandler method of the mod that takes this event. */
+	private static void fire(Object instance, Object event) throws Exception {
+		for (Method method : instance.getClass().getMethods()) {
+			if (method.isAnnotationPresent(Mod.EventHandler.class)
+					&& Arrays.equals(method.getParameterTypes(), new Class<?>[] { event.getClass() })) {
+				method.invoke(instance, event);
+			}
 		}
 	}
 
