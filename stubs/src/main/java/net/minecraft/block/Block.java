@@ -1,5 +1,5 @@
 // Stand-in for Minecraft Forge 1.7.10's API: only what the mods and the Loader use.
-// It keeps what each setter is given; nothing is placed, drawn or mined.
+// It keeps what the setters are given, but for the name; nothing is placed, drawn or mined.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,7 +11,6 @@ public class Block {
 	/** Stone. */
 	public static final SoundType field_149769_e = new SoundType("stone");
 
-	private String name;
 	private float light;
 	private int lightOpacity;
 	private float hardness;
@@ -25,9 +24,8 @@ public class Block {
 	public Block(Material material) {
 	}
 
-	/** Sets the block's name. */
+	/** Sets the block's name, which nothing here reads. */
 	public Block func_149663_c(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -76,10 +74,6 @@ public class Block {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public float getLight() {
