@@ -34,17 +34,17 @@ public class MainTest {
 		assertEquals("CastomBlocks:woods/lime_planks", lime.getTextureName());
 		assertEquals("axe", lime.getHarvestTool());
 		assertSame(Block.field_149766_f, lime.getSound());
-		assertSame(Main.BlockWood, lime.getCreativeTab());
+		assertSame(Main.tabWood, lime.getCreativeTab());
 
 		Block red = blocks.get("red_bricks");
 		assertEquals("CastomBlocks:bricks/red_bricks", red.getTextureName());
 		assertEquals("pickaxe", red.getHarvestTool());
 		assertSame(Block.field_149769_e, red.getSound());
-		assertSame(Main.BlockBrick, red.getCreativeTab());
+		assertSame(Main.tabBrick, red.getCreativeTab());
 
-		assertNotNull(Main.BlockWood.func_78016_d());
-		assertSame(Item.func_150898_a(Main.lime_planks), Main.BlockWood.func_78016_d());
-		assertNotNull(Main.BlockBrick.func_78016_d());
-		assertSame(Item.func_150898_a(Main.andesite_bricks), Main.BlockBrick.func_78016_d());
+		assertNotNull(Main.tabWood.func_78016_d());
+		assertSame(Item.func_150898_a(Main.lime_planks), Main.tabWood.func_78016_d());
+		assertNotNull(Main.tabBrick.func_78016_d());
+		assertSame(Item.func_150898_a(Main.andesite_bricks), Main.tabBrick.func_78016_d());
 	}
 }
