@@ -16,8 +16,8 @@ public class BlockBrick extends Block {
 		this.func_149752_b(10.0F);
 		this.setHarvestLevel("pickaxe", 0);
 		this.func_149672_a(field_149769_e);
-		// Prefix must match Main.MODID; "red_bricks" resolves to CastomBlocks:bricks/red_bricks.
-		this.func_149658_d("CastomBlocks:bricks/" + texture);
+		// "red_bricks" resolves to CastomBlocks:bricks/red_bricks.
+		this.func_149658_d(Main.MODID + ":bricks/" + texture);
 	
 		// Registered last, so every property above is already set; the name must be unique.
 		GameRegistry.registerBlock(this, name);

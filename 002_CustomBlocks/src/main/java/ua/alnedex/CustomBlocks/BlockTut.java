@@ -16,8 +16,8 @@ public class BlockTut extends Block {
 		this.func_149752_b(10.0F);
 		this.setHarvestLevel("axe", 0);
 		this.func_149672_a(field_149766_f);
-		// Prefix must match Main.MODID; "lime_planks" resolves to CastomBlocks:woods/lime_planks.
-		this.func_149658_d("CastomBlocks:woods/" + texture);
+		// "lime_planks" resolves to CastomBlocks:woods/lime_planks.
+		this.func_149658_d(Main.MODID + ":woods/" + texture);
 	
 		// Registered last, so every property above is already set; the name must be unique.
 		GameRegistry.registerBlock(this, name);

@@ -11,8 +11,7 @@ import ua.alnedex.CustomBlocks.misk.tabBlockBrick;
 import ua.alnedex.CustomBlocks.misk.tabBlocksWood;
 
 /**
- * The mod id "CastomBlocks" is also hard-coded as the texture prefix in BlockBrick and BlockTut,
- * so change all three together.
+ * The mod id is also the texture prefix in BlockBrick and BlockTut.
  */
 @Mod(modid = Main.MODID, name = Main.MODNAME, version = Main.VERSION)
 
