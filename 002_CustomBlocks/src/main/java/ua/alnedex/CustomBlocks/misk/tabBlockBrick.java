@@ -7,8 +7,8 @@ import ua.alnedex.CustomBlocks.Main;
 
 public class tabBlockBrick extends CreativeTabs {
 
-	public tabBlockBrick(String lable) {
-		super(lable);
+	public tabBlockBrick(String label) {
+		super(label);
 	}
 	
 	@Override

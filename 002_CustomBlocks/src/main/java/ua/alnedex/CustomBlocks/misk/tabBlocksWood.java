@@ -7,8 +7,8 @@ import ua.alnedex.CustomBlocks.Main;
 
 public class tabBlocksWood extends CreativeTabs {
 
-	public tabBlocksWood(String lable) {
-		super(lable);
+	public tabBlocksWood(String label) {
+		super(label);
 	}
 	
 	@Override
